@@ -73,8 +73,8 @@ public class fayda8 extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-			Intent ıntent = new Intent(fayda8.this, gactivity.class);
-			startActivity(ıntent);
+			Intent intent = new Intent(fayda8.this, gactivity.class);
+			startActivity(intent);
 			finish();
 
 		}
